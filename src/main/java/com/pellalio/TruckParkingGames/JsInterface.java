@@ -1,0 +1,43 @@
+package com.pellalio.TruckParkingGames;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Vibrator;
+
+public class JsInterface
+{
+	private MainActivity context;
+	
+	public JsInterface(MainActivity c) {
+		this.context = c;
+	}
+
+	public void saveInDevice(String toSave)
+	{
+		SharedPreferences sharedPref = context.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = sharedPref.edit();
+		// Newlines are stored as a backslash followed by n, and getFromDevice returns them that
+		// way without converting back.
+		editor.putString("html", toSave.replace("\n", "\\n"));
+		editor.commit();
+	}
+
+	public String getFromDevice()
+	{
+		SharedPreferences sharedPref = context.getPreferences(Context.MODE_PRIVATE);
+		// Until saveInDevice has stored something, this default is returned.
+		String loadedData = sharedPref.getString("html", "{id: 1, yourLevel: 0, topLevel: 1}");
+		return loadedData;
+	}
+
+	public String getDeviceLanguage()
+	{
+		return context.getDeviceLanguage();
+	}
+	
+	public void vibrate()
+	{
+		Vibrator v = (Vibrator) this.context.getSystemService(Context.VIBRATOR_SERVICE);
+		v.vibrate(400);
+	}
+}
